@@ -22,12 +22,12 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ android.media.ImageReader.Builder m(int x0, int x1) {
-        return new android.media.ImageReader.Builder(x0, x1);
+    public static /* synthetic */ android.media.ImageReader.Builder m(int width, int height) {
+        return new android.media.ImageReader.Builder(width, height);
     }
 
-    public static /* synthetic */ void m(EditorInfo editorInfo, String[] strArr) {
-        editorInfo.contentMimeTypes = strArr;
+    public static /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
+        editorInfo.contentMimeTypes = mimeTypes;
     }
 
     public static /* synthetic */ WindowInsets m(FlutterView flutterView) {
@@ -37,8 +37,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m$1() {
     }
 
-    public static /* synthetic */ void m(FlutterView flutterView, int i) {
-        flutterView.setImportantForAutofill(i);
+    public static /* synthetic */ void m(FlutterView flutterView, int mode) {
+        flutterView.setImportantForAutofill(mode);
     }
 
     public static /* synthetic */ void m$2() {
@@ -56,7 +56,7 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
      * This loader searches its own path before asking the parent, the reverse of normal
      * delegation.
      */
-    public static /* synthetic */ DelegateLastClassLoader m(String str, ClassLoader classLoader) {
-        return new DelegateLastClassLoader(str, classLoader);
+    public static /* synthetic */ DelegateLastClassLoader m(String dexPath, ClassLoader classLoader) {
+        return new DelegateLastClassLoader(dexPath, classLoader);
     }
 }
