@@ -22,8 +22,8 @@ public final /* synthetic */ class Trace$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m() {
     }
 
-    public static /* synthetic */ android.media.ImageReader.Builder m(int width, int height) {
-        return new android.media.ImageReader.Builder(width, height);
+    public static /* synthetic */ ImageReader.Builder m(int width, int height) {
+        return new ImageReader.Builder(width, height);
     }
 
     public static /* synthetic */ void m(EditorInfo editorInfo, String[] mimeTypes) {
